@@ -1,0 +1,73 @@
+package biz.evvimex.zimbraconnector.zimbraAdmin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Add Distribution List Alias
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addDistributionListAliasRequest")
+public class AddDistributionListAliasRequest {
+
+    /**
+     * Both id and alias are attributes. Required is recorded for the schema only, so a null value
+     * is left out of the request instead of failing on marshal.
+     */
+    @XmlAttribute(name = "id", required = true)
+    protected String id;
+    @XmlAttribute(name = "alias", required = true)
+    protected String alias;
+
+    /**
+     * Distribution list ID to alias
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * new alias address
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAlias() {
+        return alias;
+    }
+
+    /**
+     * Sets the value of the alias property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAlias(String value) {
+        this.alias = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package biz.evvimex.zimbraconnector.zimbraAdmin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for modifyVolumeResponse complex type.
+ * 
+ * <pre>
+ * &lt;complexType name="modifyVolumeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "modifyVolumeResponse")
+public class ModifyVolumeResponse {
+
+
+}

@@ -1,0 +1,83 @@
+package biz.evvimex.zimbraconnector.zimbraAdmin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for renameUCServiceRequest complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;all>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="newName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/all>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "renameUCServiceRequest", propOrder = {})
+public class RenameUCServiceRequest {
+
+    // This is an unordered xs:all with an empty propOrder, so both child elements may come in
+    // either order. Unlike the attribute-based rename requests, id and newName are elements here.
+    @XmlElement(required = true)
+    protected String id;
+    // Required only by the schema; this class accepts and stores null.
+    @XmlElement(required = true)
+    protected String newName;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setId(String value) {
+	this.id = value;
+    }
+
+    /**
+     * Gets the value of the newName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getNewName() {
+        return newName;
+    }
+
+    /**
+     * Sets the value of the newName property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setNewName(String value) {
+	this.newName = value;
+    }
+
+}

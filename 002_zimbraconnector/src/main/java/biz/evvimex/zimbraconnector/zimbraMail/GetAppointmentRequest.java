@@ -1,0 +1,30 @@
+package biz.evvimex.zimbraconnector.zimbraMail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getAppointmentRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getAppointmentRequest">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:zimbraMail}getCalendarItemRequestBase">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAppointmentRequest")
+public class GetAppointmentRequest
+    extends GetCalendarItemRequestBase
+{
+
+
+}

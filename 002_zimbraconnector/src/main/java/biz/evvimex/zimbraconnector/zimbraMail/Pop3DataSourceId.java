@@ -1,0 +1,31 @@
+package biz.evvimex.zimbraconnector.zimbraMail;
+
+import biz.evvimex.zimbraconnector.zimbra.Id;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for pop3DataSourceId complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="pop3DataSourceId">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:zimbraMail}Id">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pop3DataSourceId")
+public class Pop3DataSourceId
+		extends Id {
+
+}

@@ -1,0 +1,29 @@
+package biz.evvimex.zimbraconnector.zimbraMail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for pop3DataSourceNameOrId complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ *
+ * <pre>
+ * &lt;complexType name="pop3DataSourceNameOrId">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:zimbraMail}dataSourceNameOrId">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pop3DataSourceNameOrId")
+public class Pop3DataSourceNameOrId
+		extends DataSourceNameOrId {
+
+}

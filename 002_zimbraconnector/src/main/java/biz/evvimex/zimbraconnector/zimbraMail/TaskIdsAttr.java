@@ -1,0 +1,30 @@
+package biz.evvimex.zimbraconnector.zimbraMail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for taskIdsAttr complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="taskIdsAttr">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:zimbraMail}idsAttr">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "taskIdsAttr")
+public class TaskIdsAttr
+    extends IdsAttr
+{
+
+
+}

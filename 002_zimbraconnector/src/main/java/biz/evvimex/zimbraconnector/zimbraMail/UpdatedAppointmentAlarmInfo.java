@@ -1,0 +1,30 @@
+package biz.evvimex.zimbraconnector.zimbraMail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updatedAppointmentAlarmInfo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="updatedAppointmentAlarmInfo">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:zimbraMail}updatedAlarmInfo">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updatedAppointmentAlarmInfo")
+public class UpdatedAppointmentAlarmInfo
+    extends UpdatedAlarmInfo
+{
+
+
+}

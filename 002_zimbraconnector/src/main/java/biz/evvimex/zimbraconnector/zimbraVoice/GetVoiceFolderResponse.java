@@ -1,0 +1,81 @@
+package biz.evvimex.zimbraconnector.zimbraVoice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This response holds zero or more phone elements, each a VoiceFolderInfo, kept in document order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVoiceFolderResponse", propOrder = {
+    "phone"
+})
+public class GetVoiceFolderResponse {
+
+    // The list stays null until getPhone is called or unmarshalling fills it. Null and empty both
+    // marshal to no phone elements.
+    protected List<VoiceFolderInfo> phone;
+    @XmlAttribute(name = "unusedCodeGenHelper")
+    protected String unusedCodeGenHelper;
+
+    /**
+     * Gets the value of the phone property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the phone property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPhone().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link VoiceFolderInfo }
+     * 
+     * 
+     */
+    public List<VoiceFolderInfo> getPhone() {
+        // Lazy creation means callers never see null, and repeated calls return the same list
+        // instance.
+        if (phone == null) {
+            phone = new ArrayList<>();
+        }
+        return this.phone;
+    }
+
+    /**
+     * Gets the value of the unusedCodeGenHelper property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUnusedCodeGenHelper() {
+        return unusedCodeGenHelper;
+    }
+
+    /**
+     * Sets the value of the unusedCodeGenHelper property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUnusedCodeGenHelper(String value) {
+        this.unusedCodeGenHelper = value;
+    }
+
+}

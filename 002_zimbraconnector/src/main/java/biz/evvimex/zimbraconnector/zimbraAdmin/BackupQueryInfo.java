@@ -1,0 +1,16 @@
+package biz.evvimex.zimbraconnector.zimbraAdmin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "backupQueryInfo")
+public class BackupQueryInfo {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Stats {
+    }
+
+}

@@ -1,0 +1,19 @@
+package biz.evvimex.zimbraconnector.zimbraAdmin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDomainResponse", propOrder = {
+    "domain"
+})
+public class GetDomainResponse {
+
+    protected DomainInfo domain;
+
+    public DomainInfo getDomain() {
+        return domain;
+    }
+
+}

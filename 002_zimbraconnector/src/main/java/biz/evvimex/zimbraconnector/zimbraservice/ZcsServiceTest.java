@@ -58,8 +58,8 @@ public class ZcsServiceTest {
 	    }
 	          
 	      try {
-	    	  wsdlUserUrl = new URL("https://192.168.1.203/service/wsdl/ZimbraService.wsdl");
-	    	  wsdlAdminUrl = new URL("https://192.168.1.203:7071/service/wsdl/ZimbraAdminService.wsdl");
+	    	  wsdlUserUrl = new URL(System.getProperty("zimbra.userWsdl", "https://192.168.1.203/service/wsdl/ZimbraService.wsdl"));
+	    	  wsdlAdminUrl = new URL(System.getProperty("zimbra.adminWsdl", "https://192.168.1.203:7071/service/wsdl/ZimbraAdminService.wsdl"));
 	    	  
 	        IgnoreSSLCertificate();
 	        admin_createUserAccount();

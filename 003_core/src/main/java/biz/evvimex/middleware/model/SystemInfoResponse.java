@@ -1,0 +1,6 @@
+package biz.evvimex.middleware.model;
+
+public class SystemInfoResponse
+{
+    public String ProductName;
+}

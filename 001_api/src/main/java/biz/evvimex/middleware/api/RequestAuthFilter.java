@@ -90,7 +90,8 @@ public class RequestAuthFilter implements ContainerRequestFilter
                     }
                 }
             }
-            requestContext.getHeaders().putSingle(ApiController.VNCAuthHeaderName, session.Id.toString());
+            if ( session != null )
+                requestContext.getHeaders().putSingle(ApiController.VNCAuthHeaderName, session.Id.toString());
         }
         else
         {

@@ -79,16 +79,27 @@ public class AccountControllerTest extends ApiTestBase
     @Test
     public void zimbraCookieMakesSessionAndReplacesOtherUsersSession() throws Exception
     {
-        String token = DirectoryData.SingletonInstance.getZimbra().createUserSession("jdoe", "JDOE_PASSWORD").getAuthToken();
-        HttpResponse<String> response = request("POST", "/account/login", "", "Cookie", "ZM_ADMIN_AUTH_TOKEN=" + token);
+        // jroe has signed in at Zimbra only: the first call with the cookie makes the local account, which stays
+        String token = DirectoryData.SingletonInstance.getZimbra().createUserSession("jroe", "JROE_PASSWORD").getAuthToken();
+        assertNull(DirectoryData.SingletonInstance.UserAccounts().getByUserName("jroe"));
+        String cookie = "ZM_AUTH_TOKEN=" + token;
+        assertEquals(200, request("PUT", "/appPrefs/user/cookie/p", "v", "Cookie", cookie, "Content-Type", "application/octet-stream").statusCode());
+        HttpResponse<String> response = request("GET", "/appPrefs/?appName=cookie", null, "Cookie", cookie);
+        assertEquals(response.body(), 200, response.statusCode());
+        assertEquals("v", json(response).getAsJsonObject("data").getAsJsonArray("Preferences").get(0).getAsJsonObject().get("Content").getAsString());
+
+        response = request("POST", "/account/login", "", "Cookie", "ZM_ADMIN_AUTH_TOKEN=" + token);
         assertEquals(200, response.statusCode());
-        assertEquals("jdoe", userOf(sessionId(response)));
+        assertEquals("jroe", userOf(sessionId(response)));
 
         String otherSession = sessionOf("testuser", "USER_PASSWORD");
-        response = request("POST", "/account/login", "", "X-VNC-Auth", otherSession, "Cookie", "ZM_AUTH_TOKEN=" + token);
+        response = request("POST", "/account/login", "", "X-VNC-Auth", otherSession, "Cookie", cookie);
         assertEquals(200, response.statusCode());
         assertNotEquals(otherSession, sessionId(response));
-        assertEquals("jdoe", userOf(sessionId(response)));
+        assertEquals("jroe", userOf(sessionId(response)));
         assertNull(ApiController.Sessions.getByVNCId(otherSession));
+
+        // a session met by a cookie that Zimbra refuses is dropped, and the call has no session
+        assertEquals(401, request("GET", "/appPrefs/", null, "X-VNC-Auth", sessionOf("testuser", "USER_PASSWORD"), "Cookie", "ZM_AUTH_TOKEN=stale").statusCode());
     }
 }

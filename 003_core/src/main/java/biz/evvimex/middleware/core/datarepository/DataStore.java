@@ -13,8 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The database over plain JDBC: one connection per thread with autocommit off, on which
- * {@link #startTransaction()}, {@link #commit()} and {@link #rollback()} act.
+ * The database over plain JDBC: one connection per thread. Work done outside a transaction
+ * persists at once; between {@link #startTransaction()} and {@link #commit()} or {@link #rollback()}
+ * it is kept or undone as one.
  * The resource schema.sql is applied when the first connection opens.
  */
 public class DataStore
@@ -42,7 +43,6 @@ public class DataStore
         if ( connection == null || connection.isClosed() )
         {
             connection = DriverManager.getConnection(jdbcUrl);
-            connection.setAutoCommit(false);
             applySchema(connection);
             connections.set(connection);
         }
@@ -61,7 +61,6 @@ public class DataStore
                 if ( !sql.isBlank() )
                     statement.execute(sql);
             }
-            connection.commit();
             schemaApplied = true;
         }
         catch (IOException e)
@@ -76,13 +75,24 @@ public class DataStore
     public void startTransaction()
     {
         rollback();
+        try
+        {
+            getConnection().setAutoCommit(false);
+        }
+        catch (SQLException e)
+        {
+            throw new IllegalStateException("unable to start a transaction: " + e.getMessage(), e);
+        }
     }
 
+    /**
+     * commits the open transaction, if any; later work persists at once again
+     */
     public void commit()
     {
         try
         {
-            getConnection().commit();
+            getConnection().setAutoCommit(true);
         }
         catch (SQLException e)
         {
@@ -90,11 +100,19 @@ public class DataStore
         }
     }
 
+    /**
+     * undoes the open transaction, if any; later work persists at once again
+     */
     public void rollback()
     {
         try
         {
-            getConnection().rollback();
+            Connection connection = getConnection();
+            if ( !connection.getAutoCommit() )
+            {
+                connection.rollback();
+                connection.setAutoCommit(true);
+            }
         }
         catch (SQLException e)
         {

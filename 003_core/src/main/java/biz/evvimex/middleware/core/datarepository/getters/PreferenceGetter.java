@@ -4,6 +4,8 @@ import biz.evvimex.middleware.core.datarepository.DataStore;
 import biz.evvimex.middleware.core.model.Preference;
 import biz.evvimex.middleware.core.model.UserAccount;
 
+import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -36,9 +38,9 @@ public class PreferenceGetter
         return account.Id;
     }
 
-    private List<Preference> select(String sql, Object... params)
+    private static Preference map(ResultSet row) throws SQLException
     {
-        return store.query(SELECT + sql, row -> new Preference(row.getString(1), row.getString(2), row.getObject(3, Long.class), row.getString(4)), params);
+        return new Preference(row.getString(1), row.getString(2), row.getObject(3, Long.class), row.getString(4));
     }
 
     /**
@@ -71,7 +73,7 @@ public class PreferenceGetter
             sql += " AND pref_name = ?";
             params.add(prefName);
         }
-        return select(sql + " ORDER BY app_name, pref_name, owner_id", params.toArray());
+        return store.query(SELECT + sql + " ORDER BY app_name, pref_name, owner_id", PreferenceGetter::map, params.toArray());
     }
 
     /**
@@ -79,8 +81,7 @@ public class PreferenceGetter
      */
     public Preference get(String app, String prefName, boolean userSpecific)
     {
-        List<Preference> found = select(MATCH, app, prefName, owner(userSpecific));
-        return found.isEmpty() ? null : found.get(0);
+        return store.queryFirst(SELECT + MATCH, PreferenceGetter::map, app, prefName, owner(userSpecific));
     }
 
     public void put(String app, String prefName, boolean userSpecific, String content)

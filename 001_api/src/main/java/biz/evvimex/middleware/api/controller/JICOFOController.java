@@ -121,7 +121,7 @@ public class JICOFOController extends ApiController {
       VNCTalkConference conf = data.VNCTalkConferences.get(conferenceId);
       if (conf != null)
         respModel = new JICOFOResponse(conf.getId(), conf.getName(),
-            conf.getOwnerDomainName(), conf.getStartTime(),
+            conf.getOwnerUserName(), conf.getStartTime(),
             conf.getDurationMinutes());
 
       commitTransaction();

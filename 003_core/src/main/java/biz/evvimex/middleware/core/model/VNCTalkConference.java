@@ -37,14 +37,6 @@ public class VNCTalkConference
         return ownerUserName;
     }
 
-    /**
-     * @return the owner's account name, its mail address in the domain (Zimbra signs in by that address)
-     */
-    public String getOwnerDomainName()
-    {
-        return ownerUserName;
-    }
-
     public Date getStartTime()
     {
         return startTime;

@@ -26,6 +26,8 @@ public class ProsodyControllerTest extends ApiTestBase
         assertEquals(200, post("test-secret", "testuser", "prosody-a", 5000));
         assertEquals(401, post("wrong", "testuser", "prosody-a", 6000));
         assertEquals(400, post("test-secret", "nobody", "prosody-a", 6000));
+        assertEquals("user a\\b\"c not available",
+            json(request("POST", "/prosody/conversationHistory?localJID=a%5Cb%22c", "{}", "X-VNC-Auth", "test-secret")).get("error").getAsString());
 
         assertEquals("[{\"Target\":\"prosody-a\",\"Timestamp\":5000,\"Content\":\"c5000\"}]", history(session, "prosody-a"));
         assertEquals("[{\"Target\":\"prosody-b\",\"Timestamp\":150,\"Content\":\"c150\"}]", history(session, "prosody-b"));

@@ -37,8 +37,10 @@ public class ProsodyController extends ApiController {
       
       startTransaction();
       UserAccount user = data.UserAccounts().getByUserName(localJID);
-      if (user == null)
-        return Response.status(Status.BAD_REQUEST).entity("{ \"error\": \"user " + localJID + " not available\"}").build();
+      if (user == null) {
+        rollbackTransaction();
+        return Response.status(Status.BAD_REQUEST).entity("{ \"error\": " + SerializeJSON("user " + localJID + " not available") + "}").build();
+      }
 
       VNCTalkConversationHistoryEntry historyEntry = GetRequestObject(jsonBody, VNCTalkConversationHistoryEntry.class);
       

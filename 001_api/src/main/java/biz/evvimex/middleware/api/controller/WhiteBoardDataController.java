@@ -28,7 +28,7 @@ public class WhiteBoardDataController extends ApiController {
 
 			startTransaction();
 			
-			if (StrUtil.isEmpty(meetingId) || StrUtil.isEmpty(meetingId)) {
+			if (StrUtil.isEmpty(meetingId) || StrUtil.isEmpty(creatorId)) {
 				throw new InvalidArgumentException("Empty meetingId or creatorId");
 			}
 			
@@ -63,7 +63,7 @@ public class WhiteBoardDataController extends ApiController {
 
 			startTransaction();
 			
-			if (StrUtil.isEmpty(meetingId) || StrUtil.isEmpty(meetingId)) {
+			if (StrUtil.isEmpty(meetingId) || StrUtil.isEmpty(creatorId)) {
 				throw new InvalidArgumentException("Empty meetingId or creatorId");
 			}
 			

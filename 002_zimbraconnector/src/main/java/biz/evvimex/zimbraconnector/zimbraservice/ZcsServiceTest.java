@@ -58,7 +58,7 @@ public class ZcsServiceTest {
 	    }
 	          
 	      try {
-	    	  wsdlUserUrl = new URL(System.getProperty("zimbra.userWsdl", "https://192.168.1.203/service/wsdl/ZimbraService.wsdl"));
+	    	  if (wsdlUserUrl == null) wsdlUserUrl = new URL(System.getProperty("zimbra.userWsdl", "https://192.168.1.203/service/wsdl/ZimbraService.wsdl"));
 	    	  wsdlAdminUrl = new URL(System.getProperty("zimbra.adminWsdl", "https://192.168.1.203:7071/service/wsdl/ZimbraAdminService.wsdl"));
 	    	  
 	        IgnoreSSLCertificate();
@@ -177,7 +177,7 @@ public class ZcsServiceTest {
             biz.evvimex.zimbraconnector.zimbraAdmin.AuthResponse response = getAdminPort().authRequest(req,null);
         	zimbraAuthToken = response.getAuthToken();
         } catch (Throwable e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }        
         return zimbraAuthToken;
     }

@@ -43,7 +43,15 @@ public class DataStore
         if ( connection == null || connection.isClosed() )
         {
             connection = DriverManager.getConnection(jdbcUrl);
-            applySchema(connection);
+            try
+            {
+                applySchema(connection);
+            }
+            catch (SQLException | RuntimeException e)
+            {
+                connection.close();
+                throw e;
+            }
             connections.set(connection);
         }
         return connection;

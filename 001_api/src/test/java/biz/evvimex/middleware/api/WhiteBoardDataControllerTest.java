@@ -20,6 +20,8 @@ public class WhiteBoardDataControllerTest extends ApiTestBase
 
         assertEquals("{\"data\": \"{\\\"shapes\\\":[1,2]}\"}", request("GET", "/whiteboard/alice/m1", null).body());
         assertEquals("shapes=3", request("GET", "/whiteboard/alice/m2", null).body());
+        assertEquals(200, post("alice/m3", "data={\"text\":\"a\\\"b\"}"));
+        assertEquals("{\"text\":\"a\\\"b\"}", json(request("GET", "/whiteboard/alice/m3", null)).get("data").getAsString());
         assertEquals(404, request("GET", "/whiteboard/bob/m1", null).statusCode());
     }
 }

@@ -40,7 +40,7 @@ public class WhiteBoardDataController extends ApiController {
 				String content = wbd.getContent()+"";
 				// form-encoded content is wrapped into a JSON object
 				if (content.startsWith("data="))
-					content = "{\"data\": \"" + content.substring(5).replace("\"", "\\\"") + "\"}";
+					content = "{\"data\": " + SerializeJSON(content.substring(5)) + "}";
 				r = Response.ok(content).build();
 			}
 			

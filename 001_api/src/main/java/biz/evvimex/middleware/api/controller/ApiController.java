@@ -194,7 +194,7 @@ abstract public class ApiController extends BaseController
         // reload current account from the data store
         if ( session.getAccount().Id > 0 )
         {
-            final UserAccount account = (UserAccount) data.UserAccounts().getById(session.getAccount().Id);
+            final UserAccount account = data.UserAccounts().getById(session.getAccount().Id);
             if ( account == null )
                 throw new SessionException("Account vanished.");
             session.setAccount(account);

@@ -10,7 +10,6 @@ import biz.evvimex.middleware.core.logging.Log;
 import biz.evvimex.middleware.model.MiscSendmailRequest;
 import biz.evvimex.middleware.model.exceptions.WebServiceException;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.Map;
 
@@ -104,7 +103,7 @@ public class MiscController extends ApiController {
 
   private static void dumpSessions(StringBuilder sb) {
     sb.append("All current sessions in login order:\n");
-    for (WebServiceSession s : (ArrayList<WebServiceSession>) (ArrayList) Sessions.getCurrentSessions())
+    for (WebServiceSession s : Sessions.getCurrentSessions())
       sb.append("    ").append(s).append(", created ").append(s.getCreated()).append(", last used ").append(s.getLastUsed()).append("\n");
     sb.append("\n");
   }

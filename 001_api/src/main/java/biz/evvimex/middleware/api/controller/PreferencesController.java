@@ -5,7 +5,6 @@ import biz.evvimex.middleware.core.common.WebServiceSession;
 import biz.evvimex.middleware.core.model.Preference;
 import biz.evvimex.middleware.model.GetPreferencesResponse;
 
-import java.util.List;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -41,7 +40,7 @@ public class PreferencesController extends ApiController {
           global = userSpecific = true;
 
         GetPreferencesResponse prefs = new GetPreferencesResponse();
-        for (Preference pref : (List<Preference>) (List) data.Preferences.getAll(app, prefName, global, userSpecific))
+        for (Preference pref : data.Preferences.getAll(app, prefName, global, userSpecific))
           prefs.Preferences.add(pref.toViewModel());
 
         commitTransaction();

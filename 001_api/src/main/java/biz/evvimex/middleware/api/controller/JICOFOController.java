@@ -81,7 +81,7 @@ public class JICOFOController extends ApiController {
               vncconferencename, utcStartTime, utcEndTime, domain);
 
           response = Response
-              .status(201)
+              .status(Status.CREATED)
               .entity(
                   SerializeJSON(new JICOFOResponse(newConf.getId(), newConf
                       .getName(), newConf.getOwnerUserName(), newConf
@@ -90,7 +90,7 @@ public class JICOFOController extends ApiController {
         }
       } else {
         // Take latest conf added
-        response = Response.status(409).entity(
+        response = Response.status(Status.CONFLICT).entity(
             SerializeJSON(new JICOFOResponse(existingConfs.get(
                 existingConfs.size() - 1).getId()))).build();
       }
@@ -129,7 +129,7 @@ public class JICOFOController extends ApiController {
       if (respModel == null)
         return Response.status(Status.NOT_FOUND).build();
 
-      return Response.status(200).entity(SerializeJSON(respModel)).build();
+      return Response.status(Status.OK).entity(SerializeJSON(respModel)).build();
 
     } catch (Exception ex) {
       rollbackTransaction();

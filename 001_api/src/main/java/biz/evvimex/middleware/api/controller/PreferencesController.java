@@ -5,7 +5,6 @@ import biz.evvimex.middleware.core.common.WebServiceSession;
 import biz.evvimex.middleware.core.model.Preference;
 import biz.evvimex.middleware.model.GetPreferencesResponse;
 
-
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
 import javax.ws.rs.GET;

@@ -1,13 +1,20 @@
 package biz.evvimex.zimbraconnector.zimbraservice;
 
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 class SSLTrustAllManager implements X509TrustManager, HostnameVerifier {	
 	private final String Name;
+	private final HostnameVerifier DefaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
 	
 	public SSLTrustAllManager(String name) {
 		this.Name = name;
@@ -21,14 +28,21 @@ class SSLTrustAllManager implements X509TrustManager, HostnameVerifier {
     	System.out.println("SSLTrustAllManager("+this.Name+").checkClientTrusted("+certs+", "+authType+")");
     }
 
-    public void checkServerTrusted(X509Certificate[] certs,String authType) {    	
+    public void checkServerTrusted(X509Certificate[] certs,String authType) throws CertificateException {    	
     	System.out.println("SSLTrustAllManager("+this.Name+").checkServerTrusted("+certs+", "+authType+")");
+    	try {
+    		TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+    		factory.init((KeyStore) null);
+    		((X509TrustManager) factory.getTrustManagers()[0]).checkServerTrusted(certs, authType);
+    	} catch (NoSuchAlgorithmException | KeyStoreException e) {
+    		throw new CertificateException(e);
+    	}
     }
 
 	@Override
 	public boolean verify(String hostname, SSLSession session) {
 		System.out.println("SSLTrustAllManager("+this.Name+").verify("+hostname+", "+session+")");
-		return true;
+		return DefaultVerifier.verify(hostname, session);
 	}    
 
 }

@@ -70,7 +70,7 @@ public class ZcsServiceTest {
 	      } 
 	  }
 	
-	// Makes HTTPS connections accept every certificate and host name, for test servers.
+	// Makes HTTPS connections check certificates against the JVM's trust store (javax.net.ssl.trustStore) and host names.
 	private static void IgnoreSSLCertificate(){
 		SSLTrustAllManager sslManager = new SSLTrustAllManager("default");
 		try{

@@ -5734,11 +5734,11 @@ public class ObjectFactory {
 	/**
 	 * The Java type does not decide the element name. One class may back several element names,
 	 * and the tag written always comes from the QName given here. Reading a "cos" element yields a
-	 * DlInfo value inside a JAXBElement whose getName() is the "cos" QName.
+	 * CosInfo value inside a JAXBElement whose getName() is the "cos" QName.
 	 */
 	@XmlElementDecl(namespace = "urn:zimbraAdmin", name = "cos")
-	public JAXBElement<DlInfo> createCos(final DlInfo value) {
-		return new JAXBElement<>(_Cos_QNAME, DlInfo.class, null, value);
+	public JAXBElement<CosInfo> createCos(final CosInfo value) {
+		return new JAXBElement<>(_Cos_QNAME, CosInfo.class, null, value);
 	}
 
 	/**

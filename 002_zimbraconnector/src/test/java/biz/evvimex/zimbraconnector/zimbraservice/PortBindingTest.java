@@ -1,6 +1,12 @@
 package biz.evvimex.zimbraconnector.zimbraservice;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.junit.Test;
@@ -22,5 +28,12 @@ public class PortBindingTest {
     @Test
     public void bindsEveryTypeOfTheAdminPort() {
         assertNotNull(proxyFor(ZcsAdminPortType.class));
+    }
+
+    @Test
+    public void readsACosElementAsCosInfo() throws Exception {
+        Object cos = JAXBContext.newInstance(biz.evvimex.zimbraconnector.zimbraAdmin.ObjectFactory.class)
+                .createUnmarshaller().unmarshal(new StringReader("<cos xmlns=\"urn:zimbraAdmin\"/>"));
+        assertTrue(((JAXBElement<?>) cos).getValue() instanceof biz.evvimex.zimbraconnector.zimbraAdmin.CosInfo);
     }
 }

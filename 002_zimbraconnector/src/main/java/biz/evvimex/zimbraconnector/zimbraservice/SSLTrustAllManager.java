@@ -15,9 +15,17 @@ import javax.net.ssl.X509TrustManager;
 class SSLTrustAllManager implements X509TrustManager, HostnameVerifier {	
 	private final String Name;
 	private final HostnameVerifier DefaultVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+	private final X509TrustManager DefaultTrustManager;
 	
 	public SSLTrustAllManager(String name) {
 		this.Name = name;
+		try {
+			TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+			factory.init((KeyStore) null);
+			this.DefaultTrustManager = (X509TrustManager) factory.getTrustManagers()[0];
+		} catch (NoSuchAlgorithmException | KeyStoreException e) {
+			throw new IllegalStateException(e);
+		}
 	}
     public java.security.cert.X509Certificate[] getAcceptedIssuers() {
     	System.out.println("SSLTrustAllManager("+this.Name+").getAcceptedIssuers()");
@@ -30,13 +38,7 @@ class SSLTrustAllManager implements X509TrustManager, HostnameVerifier {
 
     public void checkServerTrusted(X509Certificate[] certs,String authType) throws CertificateException {    	
     	System.out.println("SSLTrustAllManager("+this.Name+").checkServerTrusted("+certs+", "+authType+")");
-    	try {
-    		TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-    		factory.init((KeyStore) null);
-    		((X509TrustManager) factory.getTrustManagers()[0]).checkServerTrusted(certs, authType);
-    	} catch (NoSuchAlgorithmException | KeyStoreException e) {
-    		throw new CertificateException(e);
-    	}
+    	DefaultTrustManager.checkServerTrusted(certs, authType);
     }
 
 	@Override
